@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Does Unity's part: calls both jobs as its scripts would.
+// Does Unity's part: calls both jobs.
 @RunWith(RobolectricTestRunner.class)
 public class UnityExample {
 	@Test
