@@ -38,11 +38,11 @@ public class MiLoginUtil {
 			public void run() {		
 				MiCommplatform.getInstance().miLogin(UnityPlayer.currentActivity, new OnLoginProcessListener() {  
 				    @Override  
-				    public void finishLoginProcess(int code, MiAccountInfo arg1) { 				    	
+				    public void finishLoginProcess(int code, MiAccountInfo accountInfo) { 				    	
 				    	switch (code) {
 				    	case 0:  //登录成功  
-				    			long uid = arg1.getUid();  
-				    			arg1.getSessionId();  
+				    			long uid = accountInfo.getUid();  
+				    			accountInfo.getSessionId();  
 				    			
 				    			// Unity receives the uid as decimal text, e.g. 12345 becomes
 				    			// "12345".
